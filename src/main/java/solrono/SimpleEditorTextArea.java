@@ -32,6 +32,7 @@ public class SimpleEditorTextArea extends JTextArea {
         // The new keymap resolves through the current one, so unbound keys keep their default
         // behaviour.
         Keymap MapaDeActions = this.addKeymap(null, this.getKeymap());
+        this.setKeymap(MapaDeActions);
         int i;
         // index the editor's built-in actions by their name
         for (i = 0; i < listaDeActions.length; i++) 
